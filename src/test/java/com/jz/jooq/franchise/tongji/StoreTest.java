@@ -63,7 +63,7 @@ public class StoreTest {
         row.store();
 
         RankTeacherBaseYearRecord fetched = ctx.fetchOne(RANK_TEACHER_BASE_YEAR, byKey(row.key()));
-        assertColumnsEqual(RankTeacherBaseYearRecordTest.filled(), fetched);
+        assertColumnsEqual(row, fetched);
 
         fetched.setLessonConsumeMoney(new BigDecimal("99.50"));
         fetched.store();
